@@ -1,0 +1,5 @@
+// Stand-in.
+package com.duowan.mobile.basemedia.watchlive.template;
+
+public interface IChannelBaseParam {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.duowan.mobile.entlive;
+
+public class ComponentsFactoryIpml_livetemplate {
+}

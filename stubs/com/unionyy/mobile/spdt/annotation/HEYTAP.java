@@ -1,0 +1,5 @@
+// Stand-in.
+package com.unionyy.mobile.spdt.annotation;
+
+public class HEYTAP {
+}
