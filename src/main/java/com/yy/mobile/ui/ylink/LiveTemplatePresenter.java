@@ -35,12 +35,11 @@ public class LiveTemplatePresenter extends TemplateRoomPresenter<LiveTemplateAct
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The cast to Object lets instanceof compile whatever type currentFlavor() declares. The
-        // two flavor checks are independent ifs.
-        if ((Object) Spdt.currentFlavor() instanceof HEYTAP) {
+        // The two flavor checks are independent ifs.
+        if (Spdt.currentFlavor() instanceof HEYTAP) {
             initTouchComponent();
         }
-        if ((Object) Spdt.currentFlavor() instanceof VIVO) {
+        if (Spdt.currentFlavor() instanceof VIVO) {
             LoginUtil.refreshToken();
         }
     }
